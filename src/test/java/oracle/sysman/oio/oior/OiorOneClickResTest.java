@@ -5,11 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.text.MessageFormat;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -96,8 +99,13 @@ class OiorOneClickResTest
 	return (int) text.chars().filter(x -> x == c).count();
     }
 
+    static List<String> numbers(String text)
+    {
+	return Arrays.stream(text.split("[^0-9]+")).filter(n -> !n.isEmpty()).sorted().collect(Collectors.toList());
+    }
+
     @Test
-    void translationsKeepTheBaseKeysPlaceholdersAndMnemonics()
+    void translationsKeepTheBaseKeysPlaceholdersMnemonicsAndNumbers()
     {
 	Map<Object, Object> base = new HashMap<>();
 	for (Object[] row : OiorOneClickRes.contents)
@@ -114,6 +122,7 @@ class OiorOneClickResTest
 		assertTrue(english != null, row[0] + " is not a base key");
 		assertEquals(english.contains("{0}"), text.contains("{0}"), text);
 		assertEquals(count(english, '&'), count(text, '&'), text);
+		assertEquals(numbers(english), numbers(text), text);
 	    }
     }
 }
